@@ -1,0 +1,5 @@
+package de.teltania.durus.config;
+
+public class Config {
+
+}

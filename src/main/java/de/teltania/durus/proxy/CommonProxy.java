@@ -1,0 +1,5 @@
+package de.teltania.durus.proxy;
+
+public class CommonProxy {
+
+}
