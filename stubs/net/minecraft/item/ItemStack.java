@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+
+    public EnumAction func_77975_n() {
+        return item instanceof ItemFood ? EnumAction.EAT : EnumAction.NONE;
+    }
+}
