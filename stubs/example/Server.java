@@ -49,7 +49,7 @@ public class Server {
                 break;
             case "sprint":
                 player.func_70031_b(true);
-                for (int tick = 0; tick < Integer.parseInt(words[1]); tick++)
+                for (int tick = Integer.parseInt(words[1]); tick > 0; tick--)
                     bus.post(new LivingEvent.LivingUpdateEvent(player));
                 break;
             case "wake":
