@@ -2,8 +2,8 @@ package de.teltania.durus.events.player;
 
 import de.teltania.durus.Main;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.ThreadLocalRandom;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 public class PlayerRunning {
 
     // Ticks each player has been sprinting; counts down again while not sprinting
-    public static Map<EntityPlayer, Integer> playerSprintTimes = new HashMap<>();
+    public static Map<EntityPlayer, Integer> playerSprintTimes = new WeakHashMap<>();
 
     @SubscribeEvent
     public static void onPlayerRunning(LivingEvent.LivingUpdateEvent e) {
