@@ -22,12 +22,12 @@ public class PlayerRunning {
     public static Map<EntityPlayer, Integer> playerSprintTimes = new WeakHashMap<>();
 
     @SubscribeEvent
-    public static void onPlayerRunning(LivingEvent.LivingUpdateEvent e) {
-        EntityLivingBase e_base = e.getEntityLiving();
-        if (e_base == null || !(e_base instanceof EntityPlayer))
+    public static void onPlayerRunning(LivingEvent.LivingUpdateEvent event) {
+        EntityLivingBase e = event.getEntityLiving();
+        if (e == null || !(e instanceof EntityPlayer))
             return;
 
-        EntityPlayer p = (EntityPlayer) e_base;
+        EntityPlayer p = (EntityPlayer) e;
         World w = p.func_130014_f_();
         if (w == null || w.field_72995_K)
             return;
